@@ -43,10 +43,10 @@ abstract class CreeperEntityMixin extends class_1588 {
 
 	// Swallows every goal registration of the original initGoals; the goals are re-added below
 	@Redirect(
-		method = "initGoals",
+		method = "method_5959",
 		at = @At(
 			value = "INVOKE",
-			target = "Lnet/minecraft/entity/ai/goal/GoalSelector;add(ILnet/minecraft/entity/ai/goal/Goal;)V"
+			target = "Lnet/minecraft/class_1355;method_6277(ILnet/minecraft/class_1352;)V"
 		)
 	)
 	private void add(class_1355 instance, int priority, class_1352 goal) {}
@@ -56,7 +56,7 @@ abstract class CreeperEntityMixin extends class_1588 {
 	 * two share priority 4.
 	 */
 	@Inject(
-		method = "initGoals",
+		method = "method_5959",
 		at = @At("TAIL")
 	)
 	public void initGoals(CallbackInfo ci) {
@@ -74,7 +74,7 @@ abstract class CreeperEntityMixin extends class_1588 {
 	 * after this.
 	 */
 	@Inject(
-		method = "tryAttack",
+		method = "method_6121",
 		at = @At("HEAD"),
 		cancellable = true
 	)
