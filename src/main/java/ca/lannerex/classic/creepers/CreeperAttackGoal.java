@@ -4,12 +4,12 @@ import net.minecraft.class_1366;
 import net.minecraft.class_1548;
 
 public class CreeperAttackGoal extends class_1366 {
-	private final class_1548 zombie;
+	private final class_1548 creeper;
 	private int ticks;
 
-	public CreeperAttackGoal(class_1548 zombie, double speed, boolean pauseWhenMobIdle) {
-		super(zombie, speed, pauseWhenMobIdle);
-		this.zombie = zombie;
+	public CreeperAttackGoal(class_1548 creeper, double speed, boolean pauseWhenMobIdle) {
+		super(creeper, speed, pauseWhenMobIdle);
+		this.creeper = creeper;
 	}
 
 	@Override
@@ -23,7 +23,7 @@ public class CreeperAttackGoal extends class_1366 {
 	public void method_6270() {
 		super.method_6270();
 		// Clear the flag so it does not stay set after the goal ends.
-		this.zombie.method_19540(false);
+		this.creeper.method_19540(false);
 	}
 
 	@Override
@@ -31,9 +31,9 @@ public class CreeperAttackGoal extends class_1366 {
 		super.method_6268();
 		++this.ticks;
 		if (this.ticks >= 5 && this.method_28348() < this.method_28349() / 2) {
-			this.zombie.method_19540(true);
+			this.creeper.method_19540(true);
 		} else {
-			this.zombie.method_19540(false);
+			this.creeper.method_19540(false);
 		}
 
 	}
